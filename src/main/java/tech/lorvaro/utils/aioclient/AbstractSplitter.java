@@ -8,9 +8,14 @@ public abstract class AbstractSplitter
     protected Callback callback;
     public abstract void split(byte[] in);
 
+    /**
+     * Frame bytes arrive as int, with one overload per frame length.
+     */
     public interface Callback
     {
-        void newFrame(int start, int length);
+        void newFrame(int firstByte);
+        void newFrame(int firstByte, int secondByte);
+        void newFrame(int firstByte, int secondByte, int thirdByte);
     }
 
 }
