@@ -5,5 +5,5 @@ package tech.lorvaro.utils.observe;
  */
 public interface Observer<T>
 {
-    public abstract void onDataChanged(T data);
+    void onDataChanged(T data);
 }
